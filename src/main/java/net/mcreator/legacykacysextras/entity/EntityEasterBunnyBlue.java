@@ -1,0 +1,371 @@
+package net.mcreator.legacykacysextras.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mcreator.legacykacysextras.ElementsLegacyKacysExtrasMod;
+import net.mcreator.legacykacysextras.procedure.ProcedureKillEasterBunny;
+import net.mcreator.legacykacysextras.procedure.ProcedurePlayerNearBunny;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLegacyKacysExtrasMod.ModElement.Tag
+public class EntityEasterBunnyBlue extends ElementsLegacyKacysExtrasMod.ModElement {
+
+	public static final int ENTITYID = 231;
+
+	public static final int ENTITYID_RANGED = 232;
+
+	public EntityEasterBunnyBlue(ElementsLegacyKacysExtrasMod instance) {
+		super(instance, 467);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("legacy_kacys_extras", "easter_bunny_blue"), ENTITYID).name("easter_bunny_blue")
+						.tracker(64, 3, true).egg(-16737793, -10027009).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(EntityCustom.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager,
+				new Modeleasterbunny7(), 0.5f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("legacy_kacys_extras:textures/bluebunny.png");
+			}
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedurePlayerNearBunny.executeProcedure($_dependencies);
+			}
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureKillEasterBunny.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedurePlayerNearBunny.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+	}
+
+	// 64x32 texture
+	public static class Modeleasterbunny7 extends ModelBase {
+
+		private final ModelRenderer head;
+
+		private final ModelRenderer left_ear;
+
+		private final ModelRenderer right_ear;
+
+		private final ModelRenderer nose;
+
+		private final ModelRenderer body;
+
+		private final ModelRenderer left_arm;
+
+		private final ModelRenderer right_arm;
+
+		private final ModelRenderer left_thigh;
+
+		private final ModelRenderer right_thigh;
+
+		private final ModelRenderer left_foot;
+
+		private final ModelRenderer right_foot;
+
+		private final ModelRenderer tail;
+
+		public Modeleasterbunny7() {
+
+			field_78090_t = 64;
+
+			field_78089_u = 32;
+
+			head = new ModelRenderer(this);
+
+			head.func_78793_a(0.0F, 18.0F, -3.5F);
+
+			head.field_78804_l.add(new ModelBox(head, 32, 0, -2.5F, -2.5F, -4.5F, 5, 4, 5, 0.0F, false));
+
+			left_ear = new ModelRenderer(this);
+
+			left_ear.func_78793_a(0.0F, 6.0F, 3.5F);
+
+			head.func_78792_a(left_ear);
+
+			left_ear.field_78804_l.add(new ModelBox(left_ear, 58, 0, 0.5F, -13.5F, -4.0F, 2, 5, 1, 0.0F, false));
+
+			right_ear = new ModelRenderer(this);
+
+			right_ear.func_78793_a(0.0F, 6.0F, 3.5F);
+
+			head.func_78792_a(right_ear);
+
+			right_ear.field_78804_l.add(new ModelBox(right_ear, 52, 0, -2.5F, -13.5F, -4.0F, 2, 5, 1, 0.0F, false));
+
+			nose = new ModelRenderer(this);
+
+			nose.func_78793_a(0.0F, 6.0F, 3.5F);
+
+			head.func_78792_a(nose);
+
+			nose.field_78804_l.add(new ModelBox(nose, 32, 9, -0.5F, -7.0F, -8.5F, 1, 1, 1, 0.0F, false));
+
+			body = new ModelRenderer(this);
+
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -3.0F, -7.0F, -3.0F, 6, 5, 10, 0.0F, false));
+
+			left_arm = new ModelRenderer(this);
+
+			left_arm.func_78793_a(3.0F, 20.0F, -3.0F);
+
+			left_arm.field_78804_l.add(new ModelBox(left_arm, 8, 15, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			right_arm = new ModelRenderer(this);
+
+			right_arm.func_78793_a(-3.0F, 20.0F, -3.0F);
+
+			right_arm.field_78804_l.add(new ModelBox(right_arm, 0, 15, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			left_thigh = new ModelRenderer(this);
+
+			left_thigh.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			left_thigh.field_78804_l.add(new ModelBox(left_thigh, 30, 15, 2.0F, -5.0F, 2.5F, 2, 4, 5, 0.0F, false));
+
+			right_thigh = new ModelRenderer(this);
+
+			right_thigh.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			right_thigh.field_78804_l.add(new ModelBox(right_thigh, 16, 15, -4.0F, -5.0F, 2.5F, 2, 4, 5, 0.0F, false));
+
+			left_foot = new ModelRenderer(this);
+
+			left_foot.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			left_foot.field_78804_l.add(new ModelBox(left_foot, 8, 24, 2.0F, -1.0F, 0.5F, 2, 1, 7, 0.0F, false));
+
+			right_foot = new ModelRenderer(this);
+
+			right_foot.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			right_foot.field_78804_l.add(new ModelBox(right_foot, 26, 24, -4.0F, -1.0F, 0.5F, 2, 1, 7, 0.0F, false));
+
+			tail = new ModelRenderer(this);
+
+			tail.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			tail.field_78804_l.add(new ModelBox(tail, 52, 6, -1.5F, -5.25F, 6.5F, 3, 3, 2, 0.0F, false));
+
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+
+			this.head.func_78785_a(f5);
+
+			this.body.func_78785_a(f5);
+
+			this.left_arm.func_78785_a(f5);
+
+			this.right_arm.func_78785_a(f5);
+
+			this.left_thigh.func_78785_a(f5);
+
+			this.right_thigh.func_78785_a(f5);
+
+			this.left_foot.func_78785_a(f5);
+
+			this.right_foot.func_78785_a(f5);
+
+			this.tail.func_78785_a(f5);
+
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+
+			modelRenderer.field_78795_f = x;
+
+			modelRenderer.field_78796_g = y;
+
+			modelRenderer.field_78808_h = z;
+
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entityIn) {
+
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,318 @@
+package net.mcreator.legacykacysextras.procedure;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.legacykacysextras.ElementsLegacyKacysExtrasMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+@ElementsLegacyKacysExtrasMod.ModElement.Tag
+public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElement {
+	public ProcedurePromotRockGym(ElementsLegacyKacysExtrasMod instance) {
+		super(instance, 301);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PromotRockGym!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure PromotRockGym!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+		if (mcserv != null)
+			mcserv.func_184103_al().func_148539_a(new TextComponentString((("\u00A7e\u00A7l") + (entity.func_145748_c_().func_150260_c()) + ("")
+					+ (" \u00A78earned the \u00A76\u00A7lHard Rock Badge\u00A78! They have been promoted to \u00A76\u00A7l[\u00A77\u00A7lPioneer\u00A76\u00A7l]"))));
+		{
+			ItemStack _ist = itemstack;
+			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				_ist.func_190918_g(1);
+				_ist.func_77964_b(0);
+			}
+		}
+		Entity _ent = entity;
+		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
+
+				@Override
+				public boolean func_70003_b(int permission, String command) {
+					return true;
+				}
+
+				@Override
+				public World func_130014_f_() {
+					return _ent.field_70170_p;
+				}
+
+				@Override
+				public MinecraftServer func_184102_h() {
+					return _ent.field_70170_p.func_73046_m();
+				}
+
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return _ent.func_180425_c();
+				}
+
+				@Override
+				public Vec3d func_174791_d() {
+					return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+				}
+
+				@Override
+				public Entity func_174793_f() {
+					return _ent;
+				}
+			}, (("give ") + (commandTarget(entity)) + ("") + (" legacy_kacys_extras:hard_rock_badge 1")));
+		}
+		Entity _ent1 = entity;
+		if (!_ent1.field_70170_p.field_72995_K && _ent1.field_70170_p.func_73046_m() != null) {
+			_ent1.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
+
+				@Override
+				public boolean func_70003_b(int permission, String command) {
+					return true;
+				}
+
+				@Override
+				public World func_130014_f_() {
+					return _ent1.field_70170_p;
+				}
+
+				@Override
+				public MinecraftServer func_184102_h() {
+					return _ent1.field_70170_p.func_73046_m();
+				}
+
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return _ent1.func_180425_c();
+				}
+
+				@Override
+				public Vec3d func_174791_d() {
+					return new Vec3d(_ent1.field_70165_t, _ent1.field_70163_u, _ent1.field_70161_v);
+				}
+
+				@Override
+				public Entity func_174793_f() {
+					return _ent1;
+				}
+			}, (("give ") + (commandTarget(entity)) + ("") + (" legacy_kacys_extras:random_poke_3_i_vs 1")));
+		}
+		Entity _ent2 = entity;
+		if (!_ent2.field_70170_p.field_72995_K && _ent2.field_70170_p.func_73046_m() != null) {
+			_ent2.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
+
+				@Override
+				public boolean func_70003_b(int permission, String command) {
+					return true;
+				}
+
+				@Override
+				public World func_130014_f_() {
+					return _ent2.field_70170_p;
+				}
+
+				@Override
+				public MinecraftServer func_184102_h() {
+					return _ent2.field_70170_p.func_73046_m();
+				}
+
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return _ent2.func_180425_c();
+				}
+
+				@Override
+				public Vec3d func_174791_d() {
+					return new Vec3d(_ent2.field_70165_t, _ent2.field_70163_u, _ent2.field_70161_v);
+				}
+
+				@Override
+				public Entity func_174793_f() {
+					return _ent2;
+				}
+			}, (("give ") + (commandTarget(entity)) + ("") + (" legacy_kacys_extras:emerald_coin 1")));
+		}
+		Entity _ent3 = entity;
+		if (!_ent3.field_70170_p.field_72995_K && _ent3.field_70170_p.func_73046_m() != null) {
+			_ent3.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
+
+				@Override
+				public boolean func_70003_b(int permission, String command) {
+					return true;
+				}
+
+				@Override
+				public World func_130014_f_() {
+					return _ent3.field_70170_p;
+				}
+
+				@Override
+				public MinecraftServer func_184102_h() {
+					return _ent3.field_70170_p.func_73046_m();
+				}
+
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return _ent3.func_180425_c();
+				}
+
+				@Override
+				public Vec3d func_174791_d() {
+					return new Vec3d(_ent3.field_70165_t, _ent3.field_70163_u, _ent3.field_70161_v);
+				}
+
+				@Override
+				public Entity func_174793_f() {
+					return _ent3;
+				}
+			}, (("give ") + (commandTarget(entity)) + ("") + (" pixelmon:park_ball 1")));
+		}
+		Entity _ent4 = entity;
+		if (!_ent4.field_70170_p.field_72995_K && _ent4.field_70170_p.func_73046_m() != null) {
+			_ent4.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
+
+				@Override
+				public boolean func_70003_b(int permission, String command) {
+					return true;
+				}
+
+				@Override
+				public World func_130014_f_() {
+					return _ent4.field_70170_p;
+				}
+
+				@Override
+				public MinecraftServer func_184102_h() {
+					return _ent4.field_70170_p.func_73046_m();
+				}
+
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return _ent4.func_180425_c();
+				}
+
+				@Override
+				public Vec3d func_174791_d() {
+					return new Vec3d(_ent4.field_70165_t, _ent4.field_70163_u, _ent4.field_70161_v);
+				}
+
+				@Override
+				public Entity func_174793_f() {
+					return _ent4;
+				}
+			}, (("give ") + (commandTarget(entity)) + ("") + (" pixelmon:rare_candy 10")));
+		}
+		Entity _ent5 = entity;
+		if (!_ent5.field_70170_p.field_72995_K && _ent5.field_70170_p.func_73046_m() != null) {
+			_ent5.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
+
+				@Override
+				public boolean func_70003_b(int permission, String command) {
+					return true;
+				}
+
+				@Override
+				public World func_130014_f_() {
+					return _ent5.field_70170_p;
+				}
+
+				@Override
+				public MinecraftServer func_184102_h() {
+					return _ent5.field_70170_p.func_73046_m();
+				}
+
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return _ent5.func_180425_c();
+				}
+
+				@Override
+				public Vec3d func_174791_d() {
+					return new Vec3d(_ent5.field_70165_t, _ent5.field_70163_u, _ent5.field_70161_v);
+				}
+
+				@Override
+				public Entity func_174793_f() {
+					return _ent5;
+				}
+			},
+					(("lp user ") + (commandTarget(entity)) + ("") + (" parent add pioneer")));
+		}
+	}
+
+	private static String commandTarget(Entity entity) {
+		if (entity instanceof EntityPlayer)
+			return ((EntityPlayer) entity).func_146103_bH().getName();
+		return entity.func_189512_bd();
+	}
+}

@@ -1,0 +1,317 @@
+package net.mcreator.legacykacysextras.procedure;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.legacykacysextras.ElementsLegacyKacysExtrasMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+@ElementsLegacyKacysExtrasMod.ModElement.Tag
+public class ProcedurePromotePsychicGym extends ElementsLegacyKacysExtrasMod.ModElement {
+	public ProcedurePromotePsychicGym(ElementsLegacyKacysExtrasMod instance) {
+		super(instance, 319);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PromotePsychicGym!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure PromotePsychicGym!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		{
+			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+			if (mcserv != null)
+				mcserv.func_184103_al()
+						.func_148539_a(new TextComponentString("\u00A7e\u00A7l" + entity.func_145748_c_().func_150260_c() + ""
+								+ " \u00A7dearned the \u00A75\u00A7lMushroom Badge\u00A7d! They have been promoted to \u00A7e\u00A7l[\u00A7b\u00A7lMythical\u00A7e\u00A7l]"));
+		}
+		{
+			ItemStack _ist = itemstack;
+			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				_ist.func_190918_g(1);
+				_ist.func_77964_b(0);
+			}
+		}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			final Entity commandEntity = entity;
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
+
+				@Override
+				public boolean func_70003_b(int permission, String commandIn) {
+					return true;
+				}
+
+				@Override
+				public World func_130014_f_() {
+					return commandEntity.field_70170_p;
+				}
+
+				@Override
+				public MinecraftServer func_184102_h() {
+					return commandEntity.field_70170_p.func_73046_m();
+				}
+
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return commandEntity.func_180425_c();
+				}
+
+				@Override
+				public Vec3d func_174791_d() {
+					return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+				}
+
+				@Override
+				public net.minecraft.entity.Entity func_174793_f() {
+					return commandEntity;
+				}
+			}, ("give " + commandTarget(entity) + "" + " legacy_kacys_extras:mushroom_badge " + (int) 1));
+		}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			final Entity commandEntity = entity;
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
+
+				@Override
+				public boolean func_70003_b(int permission, String commandIn) {
+					return true;
+				}
+
+				@Override
+				public World func_130014_f_() {
+					return commandEntity.field_70170_p;
+				}
+
+				@Override
+				public MinecraftServer func_184102_h() {
+					return commandEntity.field_70170_p.func_73046_m();
+				}
+
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return commandEntity.func_180425_c();
+				}
+
+				@Override
+				public Vec3d func_174791_d() {
+					return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+				}
+
+				@Override
+				public net.minecraft.entity.Entity func_174793_f() {
+					return commandEntity;
+				}
+			}, ("give " + commandTarget(entity) + "" + " legacy_kacys_extras:random_poke_4_i_vs " + (int) 1));
+		}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			final Entity commandEntity = entity;
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
+
+				@Override
+				public boolean func_70003_b(int permission, String commandIn) {
+					return true;
+				}
+
+				@Override
+				public World func_130014_f_() {
+					return commandEntity.field_70170_p;
+				}
+
+				@Override
+				public MinecraftServer func_184102_h() {
+					return commandEntity.field_70170_p.func_73046_m();
+				}
+
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return commandEntity.func_180425_c();
+				}
+
+				@Override
+				public Vec3d func_174791_d() {
+					return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+				}
+
+				@Override
+				public net.minecraft.entity.Entity func_174793_f() {
+					return commandEntity;
+				}
+			}, ("give " + commandTarget(entity) + "" + " legacy_kacys_extras:emerald_coin " + (int) 1));
+		}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			final Entity commandEntity = entity;
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
+
+				@Override
+				public boolean func_70003_b(int permission, String commandIn) {
+					return true;
+				}
+
+				@Override
+				public World func_130014_f_() {
+					return commandEntity.field_70170_p;
+				}
+
+				@Override
+				public MinecraftServer func_184102_h() {
+					return commandEntity.field_70170_p.func_73046_m();
+				}
+
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return commandEntity.func_180425_c();
+				}
+
+				@Override
+				public Vec3d func_174791_d() {
+					return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+				}
+
+				@Override
+				public net.minecraft.entity.Entity func_174793_f() {
+					return commandEntity;
+				}
+			}, ("give " + commandTarget(entity) + "" + " pixelmon:park_ball " + (int) 1));
+		}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			final Entity commandEntity = entity;
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
+
+				@Override
+				public boolean func_70003_b(int permission, String commandIn) {
+					return true;
+				}
+
+				@Override
+				public World func_130014_f_() {
+					return commandEntity.field_70170_p;
+				}
+
+				@Override
+				public MinecraftServer func_184102_h() {
+					return commandEntity.field_70170_p.func_73046_m();
+				}
+
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return commandEntity.func_180425_c();
+				}
+
+				@Override
+				public Vec3d func_174791_d() {
+					return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+				}
+
+				@Override
+				public net.minecraft.entity.Entity func_174793_f() {
+					return commandEntity;
+				}
+			}, ("give " + commandTarget(entity) + "" + " pixelmon:rare_candy " + (int) 15));
+		}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			final Entity commandEntity = entity;
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
+
+				@Override
+				public boolean func_70003_b(int permission, String commandIn) {
+					return true;
+				}
+
+				@Override
+				public World func_130014_f_() {
+					return commandEntity.field_70170_p;
+				}
+
+				@Override
+				public MinecraftServer func_184102_h() {
+					return commandEntity.field_70170_p.func_73046_m();
+				}
+
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return commandEntity.func_180425_c();
+				}
+
+				@Override
+				public Vec3d func_174791_d() {
+					return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+				}
+
+				@Override
+				public net.minecraft.entity.Entity func_174793_f() {
+					return commandEntity;
+				}
+			}, ("lp user " + commandTarget(entity) + "" + " parent add mythical"));
+		}
+	}
+
+	private static String commandTarget(Entity entity) {
+		return entity.func_110124_au().toString();
+	}
+}
