@@ -23,7 +23,7 @@ public class ProcedureCreeperSpawner extends ElementsLegacyKacysExtrasMod.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 			((EntityPlayer) entity).func_146105_b(new TextComponentString(
-					"\u00A76You placed a Creeper Spawner. Each side of the block has a 25% chance to spawn a pig every 5 minutes. At least 1 creeper is guaranteed to spawn every cycle."),
+					"\u00A76You placed a Creeper Spawner. Each side of the block has a 25% chance to spawn a creeper every 5 minutes. At least 1 creeper is guaranteed to spawn every cycle."),
 					(false));
 		}
 	}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.12.2 / Forge for running Legacy Kacy's Extras here (see README): not Mojang's or Forge's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	protected final EntityCreature field_75457_a;
+	protected final double field_75454_e;
+
+	public EntityAIWander(EntityCreature creature, double speed) {
+		this.field_75457_a = creature;
+		this.field_75454_e = speed;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.12.2 / Forge for running Legacy Kacy's Extras here (see README): not Mojang's or Forge's code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityChicken extends EntityAnimal {
+	public EntityChicken(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityChicken func_90011_a(EntityAgeable ageable) {
+		return new EntityChicken(field_70170_p);
+	}
+}

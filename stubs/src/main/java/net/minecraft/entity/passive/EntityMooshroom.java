@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.12.2 / Forge for running Legacy Kacy's Extras here (see README): not Mojang's or Forge's code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityMooshroom extends EntityCow {
+	public EntityMooshroom(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityMooshroom func_90011_a(EntityAgeable ageable) {
+		return new EntityMooshroom(field_70170_p);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2 / Forge for running Legacy Kacy's Extras here (see README): not Mojang's or Forge's code.
+package net.minecraft.world.gen.feature;
+
+public class WorldGenAbstractTree {
+	public WorldGenAbstractTree(boolean notify) {
+	}
+}
