@@ -51,7 +51,7 @@ public class ProcedureGoldSpawnerProc extends ElementsLegacyKacysExtrasMod.ModEl
 				}
 			}
 		}
-		if ((((Math.random()) < 0.75))) {
+		if ((((Math.random()) < 0.25))) {
 			if (((world.func_180495_p(new BlockPos((x - 2), y, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((x - 2), (y + 1), z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
 				if (!world.field_72995_K) {
@@ -63,7 +63,7 @@ public class ProcedureGoldSpawnerProc extends ElementsLegacyKacysExtrasMod.ModEl
 				}
 			}
 		}
-		if ((((Math.random()) < 0.75))) {
+		if ((((Math.random()) < 0.25))) {
 			if (((world.func_180495_p(new BlockPos(x, y, (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, (y + 1), (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
 				if (!world.field_72995_K) {
@@ -75,7 +75,7 @@ public class ProcedureGoldSpawnerProc extends ElementsLegacyKacysExtrasMod.ModEl
 				}
 			}
 		}
-		if ((((Math.random()) < 0.75))) {
+		if ((((Math.random()) < 0.25))) {
 			if (((world.func_180495_p(new BlockPos(x, y, (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, (y + 1), (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
 				if (!world.field_72995_K) {

@@ -3,7 +3,7 @@ package net.mcreator.legacykacysextras.procedure;
 import java.util.Map;
 
 import net.mcreator.legacykacysextras.ElementsLegacyKacysExtrasMod;
-import net.mcreator.legacykacysextras.entity.EntityRedstoneGuy;
+import net.mcreator.legacykacysextras.entity.EntityLapisLady;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
@@ -45,7 +45,7 @@ public class ProcedureLapisSpawnerProc extends ElementsLegacyKacysExtrasMod.ModE
 				.func_177230_c() && (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a
 						.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityRedstoneGuy.EntityCustom(world);
+				Entity entityToSpawn = new EntityLapisLady.EntityCustom(world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((int) (x + 2), (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
@@ -56,7 +56,7 @@ public class ProcedureLapisSpawnerProc extends ElementsLegacyKacysExtrasMod.ModE
 				.func_177230_c() && (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a
 						.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityRedstoneGuy.EntityCustom(world);
+				Entity entityToSpawn = new EntityLapisLady.EntityCustom(world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((int) (x - 2), (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
@@ -67,7 +67,7 @@ public class ProcedureLapisSpawnerProc extends ElementsLegacyKacysExtrasMod.ModE
 				.func_177230_c() && (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 2)))).func_177230_c() == Blocks.field_150350_a
 						.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityRedstoneGuy.EntityCustom(world);
+				Entity entityToSpawn = new EntityLapisLady.EntityCustom(world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((int) x, (int) y, (int) (z + 2), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
@@ -78,7 +78,7 @@ public class ProcedureLapisSpawnerProc extends ElementsLegacyKacysExtrasMod.ModE
 				.func_177230_c() && (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 2)))).func_177230_c() == Blocks.field_150350_a
 						.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityRedstoneGuy.EntityCustom(world);
+				Entity entityToSpawn = new EntityLapisLady.EntityCustom(world);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((int) x, (int) y, (int) (z - 2), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);

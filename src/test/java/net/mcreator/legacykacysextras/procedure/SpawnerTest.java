@@ -13,6 +13,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.legacykacysextras.ModTest;
 import net.mcreator.legacykacysextras.entity.EntityDiamondGuy;
+import net.mcreator.legacykacysextras.entity.EntityGoldenGirl;
+import net.mcreator.legacykacysextras.entity.EntityLapisLady;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityCow;
@@ -51,5 +53,23 @@ class SpawnerTest extends ModTest {
 		for (int i = 0; i < 20; i++)
 			ProcedureDiamondSpawnerProc.executeProcedure(deps("x", 300, "y", 64, "z", 0, "world", world));
 		assertTrue(!sides(spawned(EntityDiamondGuy.EntityCustom.class), 300, 0).contains("2,0"));
+	}
+
+	@Test
+	void lapisSpawnerMakesLapisLadiesOnEachFreeSide() {
+		ProcedureLapisSpawnerProc.executeProcedure(deps("x", 400, "y", 64, "z", 0, "world", world));
+		assertEquals(new HashSet<>(Arrays.asList("2,0", "-2,0", "0,2", "0,-2")), sides(spawned(EntityLapisLady.EntityCustom.class), 400, 0));
+		assertEquals(4, world.field_72996_f.size());
+	}
+
+	@Test
+	void goldSpawnerRollsOneInFourOnTheOptionalSides() {
+		int minusX = 0;
+		for (int i = 0; i < 400; i++) {
+			world.field_72996_f.clear();
+			ProcedureGoldSpawnerProc.executeProcedure(deps("x", 500, "y", 64, "z", 0, "world", world));
+			minusX += sides(spawned(EntityGoldenGirl.EntityCustom.class), 500, 0).contains("-2,0") ? 1 : 0;
+		}
+		assertTrue(minusX > 50 && minusX < 150, "-x side rolled " + minusX + " times in 400");
 	}
 }

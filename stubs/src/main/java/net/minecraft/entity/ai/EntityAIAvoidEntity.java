@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
 	protected final EntityCreature field_75380_a;
-	protected final Class<T> field_181064_i;
+	public final Class<T> field_181064_i;
 	private final float avoidDistance;
 	private final double farSpeed;
 	private final double nearSpeed;

@@ -78,9 +78,10 @@ public class Loader {
 				mods.add(mod);
 				fire(mod, new FMLPreInitializationEvent(asmData));
 			}
-			for (ForgeRegistry<?> registry : REGISTRIES)
+			for (ForgeRegistry<?> registry : REGISTRIES) {
 				MinecraftForge.EVENT_BUS.post(registerEvent(registry));
-			fillObjectHolders(holders);
+				fillObjectHolders(holders);
+			}
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			for (Object mod : mods) {
 				activeModId = mod.getClass().getAnnotation(Mod.class).modid();

@@ -1,0 +1,28 @@
+package net.mcreator.legacykacysextras.entity;
+
+import net.mcreator.legacykacysextras.ElementsLegacyKacysExtrasMod;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+@ElementsLegacyKacysExtrasMod.ModElement.Tag
+public class EntityCitizen85 extends ElementsLegacyKacysExtrasMod.ModElement {
+	public static final int ENTITYID = 1085;
+
+	public EntityCitizen85(ElementsLegacyKacysExtrasMod instance) {
+		super(instance, 785);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("legacy_kacys_extras", "citizen_85"), ENTITYID).name("citizen_85").tracker(64, 3, true).build());
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+		}
+	}
+}
