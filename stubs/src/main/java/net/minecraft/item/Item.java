@@ -53,11 +53,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
-	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
-		return this;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
 	}
