@@ -12,10 +12,6 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	@SideOnly(Side.CLIENT)
 	public abstract ItemStack func_78016_d();
 }

@@ -18,7 +18,6 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
-	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
@@ -76,10 +75,6 @@ public abstract class Entity {
 		return new TextComponentString(func_70005_c_());
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70071_h_() {
 		func_70030_z();
 	}
@@ -89,9 +84,5 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 }

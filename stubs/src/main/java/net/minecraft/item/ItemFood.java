@@ -14,10 +14,6 @@ public class ItemFood extends Item {
 		return healAmount;
 	}
 
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
-	}
-
 	@Override
 	public int func_77626_a(ItemStack stack) {
 		return 32;
