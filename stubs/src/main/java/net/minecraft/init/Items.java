@@ -8,7 +8,6 @@ public class Items {
 	public static final Item field_190931_a = new ItemBlock(Blocks.field_150350_a).setRegistryName("minecraft:air");
 	public static final Item field_151045_i = item("diamond");
 	public static final Item field_151042_j = item("iron_ingot");
-	public static final Item field_151043_k = item("gold_ingot");
 	public static final Item field_151006_E = item("golden_axe");
 	public static final Item field_151137_ax = item("redstone");
 	public static final Item field_151100_aR = item("dye");

@@ -9,7 +9,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final String name;
 	int networkId;
 	int[] egg;
-	int trackingRange;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;

@@ -9,7 +9,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private int networkId;
 	private String name;
-	private int trackingRange;
 	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -33,8 +32,8 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	// Tracking entities for clients is the network part, which the stand-in does not rebuild.
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
 		return this;
 	}
 
@@ -49,7 +48,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 		EntityEntry entry = new EntityEntry(entityClass, name).setRegistryName(id);
 		entry.networkId = networkId;
 		entry.egg = egg;
-		entry.trackingRange = trackingRange;
 		return entry;
 	}
 }
