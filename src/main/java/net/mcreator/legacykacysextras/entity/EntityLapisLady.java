@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -196,6 +197,12 @@ public class EntityLapisLady extends ElementsLegacyKacysExtrasMod.ModElement {
 
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151100_aR, (int) (1), 4).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v,
+					new ItemStack(Items.field_151100_aR, (int) (1), 4)));
 		}
 
 		@Override

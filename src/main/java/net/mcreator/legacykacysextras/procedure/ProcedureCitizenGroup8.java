@@ -45,7 +45,8 @@ public class ProcedureCitizenGroup8 extends ElementsLegacyKacysExtrasMod.ModElem
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (Math.random() > 0.9) {
+		double random = Math.random();
+		if (random > 0.9) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen81.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -53,7 +54,7 @@ public class ProcedureCitizenGroup8 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.8) {
+		} else if (random > 0.8) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen82.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -61,7 +62,7 @@ public class ProcedureCitizenGroup8 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.7) {
+		} else if (random > 0.7) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen83.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -69,7 +70,7 @@ public class ProcedureCitizenGroup8 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.6) {
+		} else if (random > 0.6) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen84.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -77,7 +78,7 @@ public class ProcedureCitizenGroup8 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.5) {
+		} else if (random > 0.5) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen85.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -85,7 +86,7 @@ public class ProcedureCitizenGroup8 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.4) {
+		} else if (random > 0.4) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen86.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -93,7 +94,7 @@ public class ProcedureCitizenGroup8 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.3) {
+		} else if (random > 0.3) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen87.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -101,7 +102,7 @@ public class ProcedureCitizenGroup8 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.2) {
+		} else if (random > 0.2) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen88.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -109,7 +110,7 @@ public class ProcedureCitizenGroup8 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.1) {
+		} else if (random > 0.1) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen89.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -117,7 +118,7 @@ public class ProcedureCitizenGroup8 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0) {
+		} else if (random > 0) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen90.EntityCustom(world);
 				if (entityToSpawn != null) {

@@ -45,7 +45,8 @@ public class ProcedureCitizenGroup9 extends ElementsLegacyKacysExtrasMod.ModElem
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (Math.random() > 0.9) {
+		double random = Math.random();
+		if (random > 0.9) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen91.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -53,7 +54,7 @@ public class ProcedureCitizenGroup9 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.8) {
+		} else if (random > 0.8) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen92.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -61,7 +62,7 @@ public class ProcedureCitizenGroup9 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.7) {
+		} else if (random > 0.7) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen93.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -69,7 +70,7 @@ public class ProcedureCitizenGroup9 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.6) {
+		} else if (random > 0.6) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen94.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -77,7 +78,7 @@ public class ProcedureCitizenGroup9 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.5) {
+		} else if (random > 0.5) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen95.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -85,7 +86,7 @@ public class ProcedureCitizenGroup9 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.4) {
+		} else if (random > 0.4) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen96.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -93,7 +94,7 @@ public class ProcedureCitizenGroup9 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.3) {
+		} else if (random > 0.3) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen97.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -101,7 +102,7 @@ public class ProcedureCitizenGroup9 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.2) {
+		} else if (random > 0.2) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen98.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -109,7 +110,7 @@ public class ProcedureCitizenGroup9 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0.1) {
+		} else if (random > 0.1) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen99.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -117,7 +118,7 @@ public class ProcedureCitizenGroup9 extends ElementsLegacyKacysExtrasMod.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > 0) {
+		} else if (random > 0) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCitizen100.EntityCustom(world);
 				if (entityToSpawn != null) {

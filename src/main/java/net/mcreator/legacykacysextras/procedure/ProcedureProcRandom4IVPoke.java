@@ -30,7 +30,8 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemRandomPoke4IVs.block, (int) (1)).func_77973_b())) {
-			if ((Math.random() > 0.95)) {
+			double random = Math.random();
+			if ((random > 0.95)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -77,7 +78,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivhp:31 ivatk:31 ivdef:31 ivspatk:31"));
 					}
 				}
-			} else if ((Math.random() > 0.90)) {
+			} else if ((random > 0.90)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -124,7 +125,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivhp:31 ivatk:31 ivdef:31 ivspdef:31"));
 					}
 				}
-			} else if ((Math.random() > 0.80)) {
+			} else if ((random > 0.80)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -171,7 +172,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivhp:31 ivatk:31 ivdef:31 ivspd:31"));
 					}
 				}
-			} else if ((Math.random() > 0.75)) {
+			} else if ((random > 0.75)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -218,7 +219,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivhp:31 ivatk:31 ivspatk:31 ivspdef:31"));
 					}
 				}
-			} else if ((Math.random() > 0.70)) {
+			} else if ((random > 0.70)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -265,7 +266,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivhp:31 ivatk:31 ivspatk:31 ivspd:31"));
 					}
 				}
-			} else if ((Math.random() > 0.65)) {
+			} else if ((random > 0.65)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -312,7 +313,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivhp:31 ivatk:31 ivspdef:31 ivspd:31"));
 					}
 				}
-			} else if ((Math.random() > 0.60)) {
+			} else if ((random > 0.60)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -359,7 +360,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivhp:31 ivdef:31 ivspatk:31 ivspdef:31"));
 					}
 				}
-			} else if ((Math.random() > 0.55)) {
+			} else if ((random > 0.55)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -406,7 +407,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivhp:31 ivdef:31 ivspatk:31 ivspd:31"));
 					}
 				}
-			} else if ((Math.random() > 0.50)) {
+			} else if ((random > 0.50)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -453,7 +454,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivhp:31 ivdef:31 ivspdef:31 ivspd:31"));
 					}
 				}
-			} else if ((Math.random() > 0.40)) {
+			} else if ((random > 0.40)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -500,7 +501,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivhp:31 ivspatk:31 ivspdef:31 ivspd:31"));
 					}
 				}
-			} else if ((Math.random() > 0.30)) {
+			} else if ((random > 0.30)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -547,7 +548,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivatk:31 ivdef:31 ivspatk:31 ivspdef:31"));
 					}
 				}
-			} else if ((Math.random() > 0.25)) {
+			} else if ((random > 0.25)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -594,7 +595,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivatk:31 ivdef:31 ivspatk:31 ivspd:31"));
 					}
 				}
-			} else if ((Math.random() > 0.20)) {
+			} else if ((random > 0.20)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -641,7 +642,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivatk:31 ivdef:31 ivspdef:31 ivspd:31"));
 					}
 				}
-			} else if ((Math.random() > 0.10)) {
+			} else if ((random > 0.10)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -688,7 +689,7 @@ public class ProcedureProcRandom4IVPoke extends ElementsLegacyKacysExtrasMod.Mod
 						}, ("pokegive @p random ivatk:31 ivspatk:31 ivspdef:31 ivspd:31"));
 					}
 				}
-			} else if ((Math.random() > 0.0)) {
+			} else if ((random > 0.0)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

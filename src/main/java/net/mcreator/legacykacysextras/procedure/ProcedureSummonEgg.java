@@ -32,7 +32,8 @@ public class ProcedureSummonEgg extends ElementsLegacyKacysExtrasMod.ModElement 
          int y = ((Integer)dependencies.get("y")).intValue();
          int z = ((Integer)dependencies.get("z")).intValue();
          World world = (World)dependencies.get("world");
-         if(Math.random() > 0.8D) {
+         double random = Math.random();
+         if(random > 0.8D) {
             if(!world.field_72995_K) {
                Entity entityToSpawn = new EntityBlueEggBuddy.EntityCustom(world);
                if(entityToSpawn != null) {
@@ -40,7 +41,7 @@ public class ProcedureSummonEgg extends ElementsLegacyKacysExtrasMod.ModElement 
                   world.func_72838_d(entityToSpawn);
                }
             }
-         } else if(Math.random() > 0.6D) {
+         } else if(random > 0.6D) {
             if(!world.field_72995_K) {
                Entity entityToSpawn = new EntityPinkEggBuddy.EntityCustom(world);
                if(entityToSpawn != null) {
@@ -48,7 +49,7 @@ public class ProcedureSummonEgg extends ElementsLegacyKacysExtrasMod.ModElement 
                   world.func_72838_d(entityToSpawn);
                }
             }
-         } else if(Math.random() > 0.45D) {
+         } else if(random > 0.45D) {
             if(!world.field_72995_K) {
                Entity entityToSpawn = new EntityYellowEggBuddy.EntityCustom(world);
                if(entityToSpawn != null) {
@@ -56,7 +57,7 @@ public class ProcedureSummonEgg extends ElementsLegacyKacysExtrasMod.ModElement 
                   world.func_72838_d(entityToSpawn);
                }
             }
-         } else if(Math.random() > 0.3D) {
+         } else if(random > 0.3D) {
             if(!world.field_72995_K) {
                Entity entityToSpawn = new EntityGreenEggBuddy.EntityCustom(world);
                if(entityToSpawn != null) {
@@ -64,7 +65,7 @@ public class ProcedureSummonEgg extends ElementsLegacyKacysExtrasMod.ModElement 
                   world.func_72838_d(entityToSpawn);
                }
             }
-         } else if(Math.random() > 0.15D) {
+         } else if(random > 0.15D) {
             if(!world.field_72995_K) {
                Entity entityToSpawn = new EntityOrangeEggBuddy.EntityCustom(world);
                if(entityToSpawn != null) {
@@ -72,7 +73,7 @@ public class ProcedureSummonEgg extends ElementsLegacyKacysExtrasMod.ModElement 
                   world.func_72838_d(entityToSpawn);
                }
             }
-         } else if(Math.random() > 0.0D && !world.field_72995_K) {
+         } else if(random > 0.0D && !world.field_72995_K) {
             Entity entityToSpawn = new EntityPurpleEggBuddy.EntityCustom(world);
             if(entityToSpawn != null) {
                entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

@@ -59,7 +59,6 @@ public class BiomeMiningBiome extends ElementsLegacyKacysExtrasMod.ModElement {
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 20, 1, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 20, 1, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 20, 1, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 20, 1, 4));
 		}
 
 		@Override

@@ -27,8 +27,8 @@ class BiomeMiningBiomeTest extends ModTest {
 		Biome biome = BiomeMiningBiome.biome;
 		assertSame(Blocks.field_150349_c, biome.field_76752_A.func_177230_c());
 		assertSame(Blocks.field_150348_b, biome.field_76753_B.func_177230_c());
-		assertEquals(Arrays.asList(EntityDonkey.class, EntityHorse.class, EntityCow.class, EntitySheep.class, EntityPig.class, EntitySheep.class),
-				biome.func_76747_a(EnumCreatureType.CREATURE).subList(0, 6).stream().map(e -> e.field_76300_b).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(EntityDonkey.class, EntityHorse.class, EntityCow.class, EntitySheep.class, EntityPig.class),
+				biome.func_76747_a(EnumCreatureType.CREATURE).subList(0, 5).stream().map(e -> e.field_76300_b).collect(Collectors.toList()));
 		assertEquals(10, biome.func_76747_a(EnumCreatureType.CREATURE).get(1).field_76292_a);
 		assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
 		assertEquals(EnumSet.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.HOT, BiomeDictionary.Type.LUSH, BiomeDictionary.Type.MAGICAL),
