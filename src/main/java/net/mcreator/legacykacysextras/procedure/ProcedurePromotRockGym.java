@@ -43,9 +43,8 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 				_ist.func_77964_b(0);
 			}
 		}
-		Entity _ent = entity;
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-			_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
 					return "";
@@ -58,12 +57,12 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 
 				@Override
 				public World func_130014_f_() {
-					return _ent.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return _ent.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -73,23 +72,22 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 
 				@Override
 				public BlockPos func_180425_c() {
-					return _ent.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public Entity func_174793_f() {
-					return _ent;
+					return entity;
 				}
 			}, (("give ") + (commandTarget(entity)) + ("") + (" legacy_kacys_extras:hard_rock_badge 1")));
 		}
-		Entity _ent1 = entity;
-		if (!_ent1.field_70170_p.field_72995_K && _ent1.field_70170_p.func_73046_m() != null) {
-			_ent1.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
 					return "";
@@ -102,12 +100,12 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 
 				@Override
 				public World func_130014_f_() {
-					return _ent1.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return _ent1.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -117,23 +115,22 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 
 				@Override
 				public BlockPos func_180425_c() {
-					return _ent1.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(_ent1.field_70165_t, _ent1.field_70163_u, _ent1.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public Entity func_174793_f() {
-					return _ent1;
+					return entity;
 				}
 			}, (("give ") + (commandTarget(entity)) + ("") + (" legacy_kacys_extras:random_poke_3_i_vs 1")));
 		}
-		Entity _ent2 = entity;
-		if (!_ent2.field_70170_p.field_72995_K && _ent2.field_70170_p.func_73046_m() != null) {
-			_ent2.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
 					return "";
@@ -146,12 +143,12 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 
 				@Override
 				public World func_130014_f_() {
-					return _ent2.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return _ent2.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -161,23 +158,22 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 
 				@Override
 				public BlockPos func_180425_c() {
-					return _ent2.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(_ent2.field_70165_t, _ent2.field_70163_u, _ent2.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public Entity func_174793_f() {
-					return _ent2;
+					return entity;
 				}
 			}, (("give ") + (commandTarget(entity)) + ("") + (" legacy_kacys_extras:emerald_coin 1")));
 		}
-		Entity _ent3 = entity;
-		if (!_ent3.field_70170_p.field_72995_K && _ent3.field_70170_p.func_73046_m() != null) {
-			_ent3.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
 					return "";
@@ -190,12 +186,12 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 
 				@Override
 				public World func_130014_f_() {
-					return _ent3.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return _ent3.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -205,23 +201,22 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 
 				@Override
 				public BlockPos func_180425_c() {
-					return _ent3.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(_ent3.field_70165_t, _ent3.field_70163_u, _ent3.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public Entity func_174793_f() {
-					return _ent3;
+					return entity;
 				}
 			}, (("give ") + (commandTarget(entity)) + ("") + (" pixelmon:park_ball 1")));
 		}
-		Entity _ent4 = entity;
-		if (!_ent4.field_70170_p.field_72995_K && _ent4.field_70170_p.func_73046_m() != null) {
-			_ent4.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
 					return "";
@@ -234,12 +229,12 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 
 				@Override
 				public World func_130014_f_() {
-					return _ent4.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return _ent4.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -249,23 +244,22 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 
 				@Override
 				public BlockPos func_180425_c() {
-					return _ent4.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(_ent4.field_70165_t, _ent4.field_70163_u, _ent4.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public Entity func_174793_f() {
-					return _ent4;
+					return entity;
 				}
 			}, (("give ") + (commandTarget(entity)) + ("") + (" pixelmon:rare_candy 10")));
 		}
-		Entity _ent5 = entity;
-		if (!_ent5.field_70170_p.field_72995_K && _ent5.field_70170_p.func_73046_m() != null) {
-			_ent5.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
 					return "";
@@ -278,12 +272,12 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 
 				@Override
 				public World func_130014_f_() {
-					return _ent5.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return _ent5.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -293,17 +287,17 @@ public class ProcedurePromotRockGym extends ElementsLegacyKacysExtrasMod.ModElem
 
 				@Override
 				public BlockPos func_180425_c() {
-					return _ent5.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(_ent5.field_70165_t, _ent5.field_70163_u, _ent5.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public Entity func_174793_f() {
-					return _ent5;
+					return entity;
 				}
 			},
 					(("lp user ") + (commandTarget(entity)) + ("") + (" parent add pioneer")));

@@ -46,7 +46,6 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 			}
 		}
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
-			final Entity commandEntity = entity;
 			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
@@ -60,12 +59,12 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 
 				@Override
 				public World func_130014_f_() {
-					return commandEntity.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return commandEntity.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -75,22 +74,21 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 
 				@Override
 				public BlockPos func_180425_c() {
-					return commandEntity.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public net.minecraft.entity.Entity func_174793_f() {
-					return commandEntity;
+					return entity;
 				}
-			}, ("give " + commandTarget(entity) + "" + " legacy_kacys_extras:ghost_dark_poison_badge " + (int) 1));
+			}, ("give " + commandTarget(entity) + "" + " legacy_kacys_extras:ghost_dark_poison_badge " + 1));
 		}
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
-			final Entity commandEntity = entity;
 			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
@@ -104,12 +102,12 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 
 				@Override
 				public World func_130014_f_() {
-					return commandEntity.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return commandEntity.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -119,22 +117,21 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 
 				@Override
 				public BlockPos func_180425_c() {
-					return commandEntity.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public net.minecraft.entity.Entity func_174793_f() {
-					return commandEntity;
+					return entity;
 				}
-			}, ("give " + commandTarget(entity) + "" + " legacy_kacys_extras:random_poke_4_i_vs " + (int) 1));
+			}, ("give " + commandTarget(entity) + "" + " legacy_kacys_extras:random_poke_4_i_vs " + 1));
 		}
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
-			final Entity commandEntity = entity;
 			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
@@ -148,12 +145,12 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 
 				@Override
 				public World func_130014_f_() {
-					return commandEntity.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return commandEntity.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -163,22 +160,21 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 
 				@Override
 				public BlockPos func_180425_c() {
-					return commandEntity.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public net.minecraft.entity.Entity func_174793_f() {
-					return commandEntity;
+					return entity;
 				}
-			}, ("give " + commandTarget(entity) + "" + " legacy_kacys_extras:emerald_coin " + (int) 1));
+			}, ("give " + commandTarget(entity) + "" + " legacy_kacys_extras:emerald_coin " + 1));
 		}
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
-			final Entity commandEntity = entity;
 			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
@@ -192,12 +188,12 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 
 				@Override
 				public World func_130014_f_() {
-					return commandEntity.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return commandEntity.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -207,22 +203,21 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 
 				@Override
 				public BlockPos func_180425_c() {
-					return commandEntity.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public net.minecraft.entity.Entity func_174793_f() {
-					return commandEntity;
+					return entity;
 				}
-			}, ("give " + commandTarget(entity) + "" + " pixelmon:park_ball " + (int) 1));
+			}, ("give " + commandTarget(entity) + "" + " pixelmon:park_ball " + 1));
 		}
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
-			final Entity commandEntity = entity;
 			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
@@ -236,12 +231,12 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 
 				@Override
 				public World func_130014_f_() {
-					return commandEntity.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return commandEntity.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -251,22 +246,21 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 
 				@Override
 				public BlockPos func_180425_c() {
-					return commandEntity.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public net.minecraft.entity.Entity func_174793_f() {
-					return commandEntity;
+					return entity;
 				}
-			}, ("give " + commandTarget(entity) + "" + " pixelmon:rare_candy " + (int) 15));
+			}, ("give " + commandTarget(entity) + "" + " pixelmon:rare_candy " + 15));
 		}
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
-			final Entity commandEntity = entity;
 			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
@@ -280,12 +274,12 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 
 				@Override
 				public World func_130014_f_() {
-					return commandEntity.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return commandEntity.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -295,17 +289,17 @@ public class ProcedurePromotePoisonGym extends ElementsLegacyKacysExtrasMod.ModE
 
 				@Override
 				public BlockPos func_180425_c() {
-					return commandEntity.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public net.minecraft.entity.Entity func_174793_f() {
-					return commandEntity;
+					return entity;
 				}
 			}, ("lp user " + commandTarget(entity) + "" + " parent add circus"));
 		}

@@ -40,9 +40,8 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
-			Entity entity1 = entity;
-			if (!entity1.field_70170_p.field_72995_K && entity1.field_70170_p.func_73046_m() != null)
-				entity1.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -52,11 +51,11 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 					}
 
 					public World func_130014_f_() {
-						return entity1.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entity1.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -64,20 +63,19 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 					}
 
 					public BlockPos func_180425_c() {
-						return entity1.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entity1.field_70165_t, entity1.field_70163_u, entity1.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entity1;
+						return entity;
 					}
 				}, "pokegive @p aerodactyl lvl:20 ivhp:31  ivatk:31 ivdef:31 ivspatk:31 ivspdef:31 ivspd:31 n:jolly ab:Unnerve evatk:252 evdef:6 evspd:252 m1:Stone_Edge m2:Dual_Wingbeat m3:Earthquake m4:Crunch helditem:Choice_Band");
-			Entity entity2 = entity;
-			if (!entity2.field_70170_p.field_72995_K && entity2.field_70170_p.func_73046_m() != null)
-				entity2.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -87,11 +85,11 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 					}
 
 					public World func_130014_f_() {
-						return entity2.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entity2.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -99,20 +97,19 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 					}
 
 					public BlockPos func_180425_c() {
-						return entity2.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entity2.field_70165_t, entity2.field_70163_u, entity2.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entity2;
+						return entity;
 					}
 				}, "pokegive @p tyrunt lvl:20 ivhp:31  ivatk:31 ivdef:31 ivspatk:31 ivspdef:31 ivspd:31 n:jolly ab:StrongJaw evatk:176 evspdef:82 evspd:252 m1:Dragon_Dance m2:Rock_Blast m3:Close_Combat m4:Psychic_Fangs helditem:Eviolite");
-			Entity entity3 = entity;
-			if (!entity3.field_70170_p.field_72995_K && entity3.field_70170_p.func_73046_m() != null)
-				entity3.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -122,11 +119,11 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 					}
 
 					public World func_130014_f_() {
-						return entity3.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entity3.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -134,21 +131,20 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 					}
 
 					public BlockPos func_180425_c() {
-						return entity3.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entity3.field_70165_t, entity3.field_70163_u, entity3.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entity3;
+						return entity;
 					}
 				},
 						"pokegive @p drilbur lvl:20 ivhp:31  ivatk:31 ivdef:31 ivspatk:31 ivspdef:31 ivspd:31 n:jolly ab:MoldBreaker m1:Stealth_Rock m2:Stone_Edge m3:Rock_Slide m4:Rapid_Spin evatk:76 evdef:131 evspdef:76 evspd:227 helditem:Eviolite");
-			Entity entity4 = entity;
-			if (!entity4.field_70170_p.field_72995_K && entity4.field_70170_p.func_73046_m() != null)
-				entity4.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -158,11 +154,11 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 					}
 
 					public World func_130014_f_() {
-						return entity4.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entity4.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -170,21 +166,20 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 					}
 
 					public BlockPos func_180425_c() {
-						return entity4.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entity4.field_70165_t, entity4.field_70163_u, entity4.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entity4;
+						return entity;
 					}
 				},
 						"pokegive @p tirtouga lvl:20 ivhp:31  ivatk:31 ivdef:31 ivspatk:31 ivspdef:31 ivspd:31 n:Careful ab:SolidRock evhp:140 evatk:29 evdef:69 evspdef:252 evspd:20 m1:Stealth_Rock m2:Stone_Edge m3:Knock_Off m4:Aqua_Jet helditem:Eviolite");
-			Entity entity5 = entity;
-			if (!entity5.field_70170_p.field_72995_K && entity5.field_70170_p.func_73046_m() != null)
-				entity5.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -194,11 +189,11 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 					}
 
 					public World func_130014_f_() {
-						return entity5.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entity5.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -206,21 +201,20 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 					}
 
 					public BlockPos func_180425_c() {
-						return entity5.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entity5.field_70165_t, entity5.field_70163_u, entity5.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entity5;
+						return entity;
 					}
 				},
 						"pokegive @p amaura lvl:20 ivhp:31  ivatk:31 ivdef:31 ivspatk:31 ivspdef:31 ivspd:31 n:Timid ab:SnowWarning m1:Blizzard m2:Freeze-Dry m3:Thunderbolt m4:Aurora_Veil evhp:60 evspatk:220 evspd:230 helditem:Choice_Scarf");
-			Entity entity6 = entity;
-			if (!entity6.field_70170_p.field_72995_K && entity6.field_70170_p.func_73046_m() != null)
-				entity6.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -230,11 +224,11 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 					}
 
 					public World func_130014_f_() {
-						return entity6.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entity6.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -242,15 +236,15 @@ public class ProcedureRockgroundGymTeam extends ElementsLegacyKacysExtrasMod.Mod
 					}
 
 					public BlockPos func_180425_c() {
-						return entity6.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entity6.field_70165_t, entity6.field_70163_u, entity6.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entity6;
+						return entity;
 					}
 				},
 						"pokegive @p mudbray lvl:20 ivhp:31  ivatk:31 ivdef:31 ivspatk:31 ivspdef:31 ivspd:31 n:Adamant ab:stamina m1:stealth_rock m2:earthquake m3:heavy_slam m4:rock_slide evhp:116 evatk:202 evdef:36 evspd:156 helditem:Eviolite");

@@ -31,7 +31,7 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
          Entity entity = (Entity)dependencies.get("entity");
          if((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemShellToken.block, 1)).func_77973_b()) {
             if(entity instanceof EntityLivingBase) {
-               ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int)1);
+               ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
                _setstack.func_190920_e(1);
                ((EntityLivingBase)entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
                if(entity instanceof EntityPlayerMP) {
@@ -40,10 +40,8 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
             }
 
             // Each command runs on the server with this entity as its sender
-            Entity commandSource = entity;
-            if(!commandSource.field_70170_p.field_72995_K && commandSource.field_70170_p.func_73046_m() != null) {
-               final Entity commandEntity = commandSource;
-               commandSource.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+            if(!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+               entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
                   public String func_70005_c_() {
                      return "";
                   }
@@ -53,11 +51,11 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
                   }
 
                   public World func_130014_f_() {
-                     return commandEntity.field_70170_p;
+                     return entity.field_70170_p;
                   }
 
                   public MinecraftServer func_184102_h() {
-                     return commandEntity.field_70170_p.func_73046_m();
+                     return entity.field_70170_p.func_73046_m();
                   }
 
                   public boolean func_174792_t_() {
@@ -65,23 +63,21 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
                   }
 
                   public BlockPos func_180425_c() {
-                     return commandEntity.func_180425_c();
+                     return entity.func_180425_c();
                   }
 
                   public Vec3d func_174791_d() {
-                     return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+                     return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
                   }
 
                   public Entity func_174793_f() {
-                     return commandEntity;
+                     return entity;
                   }
                }, "pokegive @p cloyster lvl:30 ivhp:31  ivatk:31 ivdef:31 ivspatk:31 ivspdef:31 ivspd:31 n:naive ab:SkillLink m1:Shell_Smash m2:Icicle_Spear m3:Rock_Blast m4:Hydro_Pump evhp:252 evatk:6 evspd:252 helditem:Kings_rock");
             }
 
-            commandSource = entity;
-            if(!commandSource.field_70170_p.field_72995_K && commandSource.field_70170_p.func_73046_m() != null) {
-               final Entity commandEntity = commandSource;
-               commandSource.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+            if(!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+               entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
                   public String func_70005_c_() {
                      return "";
                   }
@@ -91,11 +87,11 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
                   }
 
                   public World func_130014_f_() {
-                     return commandEntity.field_70170_p;
+                     return entity.field_70170_p;
                   }
 
                   public MinecraftServer func_184102_h() {
-                     return commandEntity.field_70170_p.func_73046_m();
+                     return entity.field_70170_p.func_73046_m();
                   }
 
                   public boolean func_174792_t_() {
@@ -103,23 +99,21 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
                   }
 
                   public BlockPos func_180425_c() {
-                     return commandEntity.func_180425_c();
+                     return entity.func_180425_c();
                   }
 
                   public Vec3d func_174791_d() {
-                     return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+                     return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
                   }
 
                   public Entity func_174793_f() {
-                     return commandEntity;
+                     return entity;
                   }
                }, "pokegive @p mareanie lvl:30 ivhp:31  ivatk:31 ivdef:31 ivspatk:31 ivspdef:31 ivspd:31 n:bold ab:regenerator m1:scald m2:sludge_bomb m3:knock_off m4:recover evhp:116 evatk:12 evdef:185 evspatk:12 evspdef:185 helditem:Eviolite");
             }
 
-            commandSource = entity;
-            if(!commandSource.field_70170_p.field_72995_K && commandSource.field_70170_p.func_73046_m() != null) {
-               final Entity commandEntity = commandSource;
-               commandSource.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+            if(!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+               entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
                   public String func_70005_c_() {
                      return "";
                   }
@@ -129,11 +123,11 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
                   }
 
                   public World func_130014_f_() {
-                     return commandEntity.field_70170_p;
+                     return entity.field_70170_p;
                   }
 
                   public MinecraftServer func_184102_h() {
-                     return commandEntity.field_70170_p.func_73046_m();
+                     return entity.field_70170_p.func_73046_m();
                   }
 
                   public boolean func_174792_t_() {
@@ -141,23 +135,21 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
                   }
 
                   public BlockPos func_180425_c() {
-                     return commandEntity.func_180425_c();
+                     return entity.func_180425_c();
                   }
 
                   public Vec3d func_174791_d() {
-                     return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+                     return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
                   }
 
                   public Entity func_174793_f() {
-                     return commandEntity;
+                     return entity;
                   }
                }, "pokegive @p cryogonal lvl:30 ivhp:31  ivatk:31 ivdef:31 ivspatk:31 ivspdef:31 ivspd:31 n:timid ab:levitate m1:rapid_spin m2:recover m3:freeze-dry m4:knock_off evhp:252 evspdef:48 evspd:210 helditem:Heavy_Duty_Boots");
             }
 
-            commandSource = entity;
-            if(!commandSource.field_70170_p.field_72995_K && commandSource.field_70170_p.func_73046_m() != null) {
-               final Entity commandEntity = commandSource;
-               commandSource.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+            if(!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+               entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
                   public String func_70005_c_() {
                      return "";
                   }
@@ -167,11 +159,11 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
                   }
 
                   public World func_130014_f_() {
-                     return commandEntity.field_70170_p;
+                     return entity.field_70170_p;
                   }
 
                   public MinecraftServer func_184102_h() {
-                     return commandEntity.field_70170_p.func_73046_m();
+                     return entity.field_70170_p.func_73046_m();
                   }
 
                   public boolean func_174792_t_() {
@@ -179,23 +171,21 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
                   }
 
                   public BlockPos func_180425_c() {
-                     return commandEntity.func_180425_c();
+                     return entity.func_180425_c();
                   }
 
                   public Vec3d func_174791_d() {
-                     return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+                     return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
                   }
 
                   public Entity func_174793_f() {
-                     return commandEntity;
+                     return entity;
                   }
                }, "pokegive @p froslass lvl:30 ivhp:31  ivatk:31 ivdef:31 ivspatk:31 ivspdef:31 ivspd:31 n:jolly ab:CursedBody m1:poltergeist m2:triple_axel m3:ice_shard m4:spikes evatk:252 evdef:6 evspd:252 helditem:Choice_Band");
             }
 
-            commandSource = entity;
-            if(!commandSource.field_70170_p.field_72995_K && commandSource.field_70170_p.func_73046_m() != null) {
-               final Entity commandEntity = commandSource;
-               commandSource.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+            if(!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+               entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
                   public String func_70005_c_() {
                      return "";
                   }
@@ -205,11 +195,11 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
                   }
 
                   public World func_130014_f_() {
-                     return commandEntity.field_70170_p;
+                     return entity.field_70170_p;
                   }
 
                   public MinecraftServer func_184102_h() {
-                     return commandEntity.field_70170_p.func_73046_m();
+                     return entity.field_70170_p.func_73046_m();
                   }
 
                   public boolean func_174792_t_() {
@@ -217,23 +207,21 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
                   }
 
                   public BlockPos func_180425_c() {
-                     return commandEntity.func_180425_c();
+                     return entity.func_180425_c();
                   }
 
                   public Vec3d func_174791_d() {
-                     return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+                     return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
                   }
 
                   public Entity func_174793_f() {
-                     return commandEntity;
+                     return entity;
                   }
                }, "pokegive @p glaceon lvl:30 ivhp:31  ivatk:31 ivdef:31 ivspatk:31 ivspdef:31 ivspd:31 n:modest ab:SnowCloak m1:ice_beam m2:freeze-dry m3:shadow_ball m4:water_pulse evdef:6 evspatk:252 evspd:252 helditem:Choice_Specs");
             }
 
-            commandSource = entity;
-            if(!commandSource.field_70170_p.field_72995_K && commandSource.field_70170_p.func_73046_m() != null) {
-               final Entity commandEntity = commandSource;
-               commandSource.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+            if(!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+               entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
                   public String func_70005_c_() {
                      return "";
                   }
@@ -243,11 +231,11 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
                   }
 
                   public World func_130014_f_() {
-                     return commandEntity.field_70170_p;
+                     return entity.field_70170_p;
                   }
 
                   public MinecraftServer func_184102_h() {
-                     return commandEntity.field_70170_p.func_73046_m();
+                     return entity.field_70170_p.func_73046_m();
                   }
 
                   public boolean func_174792_t_() {
@@ -255,15 +243,15 @@ public class ProcedureWaterIceGymTeam extends ElementsLegacyKacysExtrasMod.ModEl
                   }
 
                   public BlockPos func_180425_c() {
-                     return commandEntity.func_180425_c();
+                     return entity.func_180425_c();
                   }
 
                   public Vec3d func_174791_d() {
-                     return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+                     return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
                   }
 
                   public Entity func_174793_f() {
-                     return commandEntity;
+                     return entity;
                   }
                }, "pokegive @p frillish lvl:30 ivhp:31  ivatk:31 ivdef:31 ivspatk:31 ivspdef:31 ivspd:31 n:timid ab:CursedBody m1:scald m2:hex m3:will-o-wisp m4:recover evhp:179 evdef:116 evspdef:179 evspd:36 helditem:Eviolite");
             }
