@@ -35,7 +35,7 @@ public class ProcedureGhostDarkPoisonGymTeam extends ElementsLegacyKacysExtrasMo
 				.func_77973_b() == new ItemStack(ItemFantasmaToken.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = (new ItemStack(Blocks.field_150350_a, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();

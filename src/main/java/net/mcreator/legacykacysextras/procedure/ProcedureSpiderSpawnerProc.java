@@ -32,13 +32,13 @@ public class ProcedureSpiderSpawnerProc extends ElementsLegacyKacysExtrasMod.Mod
          int z = ((Integer)dependencies.get("z")).intValue();
          World world = (World)dependencies.get("world");
          if(world instanceof WorldServer) {
-            ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x, (double)y, (double)z, 10, 0.5D, 0.5D, 0.5D, 0.1D, new int[0]);
+            ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 10, 0.5D, 0.5D, 0.5D, 0.1D);
          }
 
          if(world.func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x + 2, y + 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && !world.field_72995_K) {
             Entity entityToSpawn = new EntitySpider(world);
             if(entityToSpawn != null) {
-               entityToSpawn.func_70012_b((double)(x + 2), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+               entityToSpawn.func_70012_b((x + 2), y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                world.func_72838_d(entityToSpawn);
             }
          }
@@ -46,7 +46,7 @@ public class ProcedureSpiderSpawnerProc extends ElementsLegacyKacysExtrasMod.Mod
          if(world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x - 2, y + 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && !world.field_72995_K) {
             Entity entityToSpawn = new EntitySpider(world);
             if(entityToSpawn != null) {
-               entityToSpawn.func_70012_b((double)(x - 2), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+               entityToSpawn.func_70012_b((x - 2), y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                world.func_72838_d(entityToSpawn);
             }
          }
@@ -54,7 +54,7 @@ public class ProcedureSpiderSpawnerProc extends ElementsLegacyKacysExtrasMod.Mod
          if(world.func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y + 1, z + 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && !world.field_72995_K) {
             Entity entityToSpawn = new EntitySpider(world);
             if(entityToSpawn != null) {
-               entityToSpawn.func_70012_b((double)x, (double)y, (double)(z + 2), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+               entityToSpawn.func_70012_b(x, y, (z + 2), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                world.func_72838_d(entityToSpawn);
             }
          }
@@ -62,7 +62,7 @@ public class ProcedureSpiderSpawnerProc extends ElementsLegacyKacysExtrasMod.Mod
          if(world.func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y + 1, z - 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && !world.field_72995_K) {
             Entity entityToSpawn = new EntitySpider(world);
             if(entityToSpawn != null) {
-               entityToSpawn.func_70012_b((double)x, (double)y, (double)(z - 2), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+               entityToSpawn.func_70012_b(x, y, (z - 2), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                world.func_72838_d(entityToSpawn);
             }
          }

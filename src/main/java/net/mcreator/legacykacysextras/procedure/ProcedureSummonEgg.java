@@ -37,7 +37,7 @@ public class ProcedureSummonEgg extends ElementsLegacyKacysExtrasMod.ModElement 
             if(!world.field_72995_K) {
                Entity entityToSpawn = new EntityBlueEggBuddy.EntityCustom(world);
                if(entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -45,7 +45,7 @@ public class ProcedureSummonEgg extends ElementsLegacyKacysExtrasMod.ModElement 
             if(!world.field_72995_K) {
                Entity entityToSpawn = new EntityPinkEggBuddy.EntityCustom(world);
                if(entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -53,7 +53,7 @@ public class ProcedureSummonEgg extends ElementsLegacyKacysExtrasMod.ModElement 
             if(!world.field_72995_K) {
                Entity entityToSpawn = new EntityYellowEggBuddy.EntityCustom(world);
                if(entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -61,7 +61,7 @@ public class ProcedureSummonEgg extends ElementsLegacyKacysExtrasMod.ModElement 
             if(!world.field_72995_K) {
                Entity entityToSpawn = new EntityGreenEggBuddy.EntityCustom(world);
                if(entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -69,14 +69,14 @@ public class ProcedureSummonEgg extends ElementsLegacyKacysExtrasMod.ModElement 
             if(!world.field_72995_K) {
                Entity entityToSpawn = new EntityOrangeEggBuddy.EntityCustom(world);
                if(entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
          } else if(random > 0.0D && !world.field_72995_K) {
             Entity entityToSpawn = new EntityPurpleEggBuddy.EntityCustom(world);
             if(entityToSpawn != null) {
-               entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+               entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                world.func_72838_d(entityToSpawn);
             }
          }
