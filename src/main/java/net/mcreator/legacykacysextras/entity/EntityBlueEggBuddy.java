@@ -38,7 +38,7 @@ public class EntityBlueEggBuddy extends ElementsLegacyKacysExtrasMod.ModElement 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new EntityYellowEggBuddy.Modeleasteregg(), (float) 0.5) {
+			return new RenderLiving(renderManager, new EntityYellowEggBuddy.Modeleasteregg(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("legacy_kacys_extras:textures/blueegg.png");
 				}

@@ -216,8 +216,8 @@ public class EntityDiamondGuy extends ElementsLegacyKacysExtrasMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbswing, float limbswingamount, float partialTicks, float f1, float f5, float factor) {
-			diamondguy.func_78785_a(factor);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			diamondguy.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

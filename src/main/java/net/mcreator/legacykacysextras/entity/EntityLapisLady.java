@@ -183,12 +183,12 @@ public class EntityLapisLady extends ElementsLegacyKacysExtrasMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityCitizen1.EntityCustom.class, 6.0F, (double) 1.0f, (double) 1.5f));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1.0f));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, (double) 1.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityCitizen1.EntityCustom.class, 6.0F, 1.0, 1.5));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) 1.5));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.5));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -77,7 +77,7 @@ public class EntityTameEasterBunnyBlue extends ElementsLegacyKacysExtrasMod.ModE
 	public void preInit(FMLPreInitializationEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new EntityTameEasterBunnyBlue.Modeleasterbunny7(), (float) 0.5) {
+			return new RenderLiving(renderManager, new EntityTameEasterBunnyBlue.Modeleasterbunny7(), 0.5f) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -117,14 +117,14 @@ public class EntityTameEasterBunnyBlue extends ElementsLegacyKacysExtrasMod.ModE
 
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
 
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, (double) 1,
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0,
 					new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b(), false));
 
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 
 		}
 
@@ -229,16 +229,16 @@ public class EntityTameEasterBunnyBlue extends ElementsLegacyKacysExtrasMod.ModE
 			super.func_110147_ax();
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 

@@ -68,7 +68,7 @@ public class EntityTameEasterBunnyPink extends ElementsLegacyKacysExtrasMod.ModE
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modeleasterbunny7(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modeleasterbunny7(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("legacy_kacys_extras:textures/pinkbunny.png");
 				}
@@ -301,10 +301,10 @@ public class EntityTameEasterBunnyPink extends ElementsLegacyKacysExtrasMod.ModE
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			head.field_78796_g = f3 / 57.295776F;
-			head.field_78795_f = f4 / 57.295776F;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0f * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0f * f1;
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0f * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0f * f1;
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class EntityYellowEggBuddy extends ElementsLegacyKacysExtrasMod.ModElemen
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modeleasteregg(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modeleasteregg(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("legacy_kacys_extras:textures/yellowegg.png");
 				}
