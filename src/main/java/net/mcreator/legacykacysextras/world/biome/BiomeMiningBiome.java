@@ -1,7 +1,6 @@
 package net.mcreator.legacykacysextras.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.legacykacysextras.ElementsLegacyKacysExtrasMod;
 import net.minecraft.entity.passive.EntityCow;
@@ -27,13 +26,13 @@ public class BiomeMiningBiome extends ElementsLegacyKacysExtrasMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		BiomeDictionary.addTypes(biome,
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.HOT, BiomeDictionary.Type.LUSH, BiomeDictionary.Type.MAGICAL });
+				BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.HOT, BiomeDictionary.Type.LUSH, BiomeDictionary.Type.MAGICAL);
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
